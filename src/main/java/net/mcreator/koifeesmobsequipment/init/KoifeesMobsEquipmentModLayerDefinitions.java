@@ -1,0 +1,8 @@
+package net.mcreator.koifeesmobsequipment.init;
+
+/**
+ * Contains no layer definitions.
+ */
+public class KoifeesMobsEquipmentModLayerDefinitions {
+
+}
