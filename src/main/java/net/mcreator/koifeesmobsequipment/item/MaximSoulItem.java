@@ -1,0 +1,12 @@
+package net.mcreator.koifeesmobsequipment.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material with default properties, listed in the mod's own creative tab.
+ */
+public class MaximSoulItem extends Item {
+	public MaximSoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for JEI's JeiPlugin: marks a JEI plugin.
+package mezz.jei.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {}

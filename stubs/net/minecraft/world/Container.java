@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Container.
+package net.minecraft.world;
+
+public interface Container {
+	int m_6643_();
+	net.minecraft.world.item.ItemStack m_8016_(int slot);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's LivingEvent: LivingTickEvent is posted each LivingEntity tick.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) { super(entity); }
+	}
+}

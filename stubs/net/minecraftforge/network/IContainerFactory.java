@@ -1,0 +1,10 @@
+// Stand-in for Forge's IContainerFactory: client menu from extra data.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+	default T m_39994_(int windowId, Inventory inv) { return create(windowId, inv, null); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib's GeoEntityRenderer: draws an entity.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+	public GeoModel<T> getGeoModel() { return model; }
+	public net.minecraft.resources.ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
+}

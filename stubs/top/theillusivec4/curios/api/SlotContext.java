@@ -1,0 +1,4 @@
+// Stand-in for Curios' SlotContext: a curio's slot and wearer.
+package top.theillusivec4.curios.api;
+
+public record SlotContext(String identifier, net.minecraft.world.entity.LivingEntity entity, int index, boolean cosmetic, boolean visible) {}
