@@ -8,4 +8,5 @@ public class SimpleContainer implements Container {
 	public SimpleContainer(int n) { items = net.minecraft.core.NonNullList.m_122780_(n, ItemStack.f_41583_); }
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8016_(int i) { return items.set(i, ItemStack.f_41583_); }
+	public void m_6836_(int i, ItemStack s) { items.set(i, s); }
 }

@@ -2,7 +2,6 @@ package net.mcreator.koifeesmobsequipment;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -11,13 +10,17 @@ import host.ClientBoot;
 import host.Host;
 import net.mcreator.koifeesmobsequipment.client.gui.ApotheosisGUIScreen;
 import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModBlockEntities;
+import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModFluidTypes;
+import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModFluids;
 import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModItems;
 import net.mcreator.koifeesmobsequipment.network.KoifeesMobsEquipmentModVariables.MapVariables;
 import net.mcreator.koifeesmobsequipment.world.inventory.ApotheosisGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
@@ -106,8 +109,7 @@ class BlocksTest {
 
 	/** Jobs 15, 16: the table opens the Apotheosis menu (7 + 36 slots) with its bound screen; items left in it return to the player on close; both block entities have GeckoLib renderers. */
 	@Test
-	@SuppressWarnings("unchecked")
-	void apothecaryTableMenu() throws ReflectiveOperationException {
+	void apothecaryTableMenu() {
 		HOST.exec("setblock 3 64 3 " + M + "apothecary_table");
 		String out = HOST.exec("use 3 64 3");
 		assertTrue(out.contains("[screen] opened ApotheosisGUIScreen for " + M + "apotheosis_gui with 43 slots"), out);
@@ -115,17 +117,22 @@ class BlocksTest {
 		ApotheosisGUIMenu menu = assertInstanceOf(ApotheosisGUIMenu.class, HOST.player().f_36096_);
 		assertEquals(43, menu.f_38839_.size());
 		assertEquals(List.of(3, 64, 3), List.of(menu.x, menu.y, menu.z));
-		// The stand-in's Slot holds nothing, so the stack goes straight into the menu's container.
-		Field f = ApotheosisGUIMenu.class.getDeclaredField("internal");
-		f.setAccessible(true);
-		Object box = f.get(menu);
-		Field items = box.getClass().getDeclaredField("items");
-		items.setAccessible(true);
 		ItemStack stack = new ItemStack(KoifeesMobsEquipmentModItems.GRIM_ALLOY.get());
-		((List<ItemStack>) items.get(box)).set(2, stack);
+		menu.f_38839_.get(2).m_5852_(stack);
 		menu.m_6877_(HOST.player());
 		assertSame(stack, HOST.player().m_150109_().m_8016_(0));
 		for (var t : List.of(KoifeesMobsEquipmentModBlockEntities.APOTHECARY_TABLE.get(), KoifeesMobsEquipmentModBlockEntities.COCOON.get()))
 			assertInstanceOf(GeoBlockRenderer.class, ClientBoot.BLOCK_ENTITY_RENDERERS.get(t));
+	}
+
+	/** Job 14: the corpse fluid's two forms, its type and its bucket are linked to each other. */
+	@Test
+	void corpseFluidLinksUp() {
+		ForgeFlowingFluid source = (ForgeFlowingFluid) KoifeesMobsEquipmentModFluids.CORPSE_FLUID.get(), flowing = (ForgeFlowingFluid) KoifeesMobsEquipmentModFluids.FLOWING_CORPSE_FLUID.get();
+		assertSame(KoifeesMobsEquipmentModFluidTypes.CORPSE_FLUID_TYPE.get(), flowing.getFluidType());
+		assertSame(source, flowing.m_5615_());
+		assertSame(flowing, source.m_5613_());
+		assertSame(KoifeesMobsEquipmentModItems.CORPSE_FLUID_BUCKET.get(), source.m_6859_());
+		assertSame(source, ((BucketItem) source.m_6859_()).getFluid());
 	}
 }
