@@ -78,8 +78,6 @@ public final class Host {
 			MOB_EFFECTS.register(rl("nausea"), MobEffects.f_19604_);
 			MOB_EFFECTS.register(rl("hunger"), MobEffects.f_19612_);
 			MOB_EFFECTS.register(rl("glowing"), MobEffects.f_19619_);
-			var boneBlock = net.minecraft.sounds.SoundEvents.f_11673_;
-			SOUND_EVENTS.register(boneBlock.m_11660_(), boneBlock);
 			ENTITY_TYPES.register(rl("player"), EntityType.f_20532_);
 			for (var c : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				c.getDeclaredConstructor().newInstance();

@@ -29,6 +29,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return this;
 	}
 	Object read() {
-		try { return new ObjectInputStream(new ByteBufInputStream(readBytes(readInt()))).readObject(); } catch (Exception e) { throw new RuntimeException(e); }
+		try { return new ObjectInputStream(new ByteBufInputStream(readSlice(readInt()))).readObject(); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 }
