@@ -3,5 +3,4 @@ package net.minecraft.world.level.material;
 
 public class FluidState extends net.minecraft.world.level.block.state.StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid o, java.util.Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> v) { super(o, v); }
-	public Fluid m_76152_() { return f_61112_; }
 }

@@ -9,10 +9,9 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
 	public PlayerEvent(Player player) { super(player); }
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim, toDim;
+		private final ResourceKey<Level> toDim;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.fromDim = fromDim; this.toDim = toDim; }
-		public ResourceKey<Level> getFrom() { return fromDim; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { super(player); this.toDim = toDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
 }

@@ -75,7 +75,7 @@ public class KoifeesMobsEquipmentModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
-				KoifeesMobsEquipmentMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
+				KoifeesMobsEquipmentMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		/**
@@ -98,35 +98,27 @@ public class KoifeesMobsEquipmentModVariables {
 	 * Carries a full copy of the variables to the client as NBT.
 	 */
 	public static class SavedDataSyncMessage {
-		private final int type;
-		private SavedData data;
+		private final SavedData data;
 
 		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this.type = buffer.readInt();
-			CompoundTag nbt = buffer.m_130260_();
-			if (nbt != null) {
-				MapVariables mapVariables = new MapVariables();
-				mapVariables.read(nbt);
-				this.data = mapVariables;
-			}
+			MapVariables mapVariables = new MapVariables();
+			mapVariables.read(buffer.m_130260_());
+			this.data = mapVariables;
 		}
 
-		public SavedDataSyncMessage(int type, SavedData data) {
-			this.type = type;
+		public SavedDataSyncMessage(SavedData data) {
 			this.data = data;
 		}
 
 		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeInt(message.type);
-			if (message.data != null)
-				buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				// Only the receiving client takes the copy; the server already holds the values.
-				if (!context.getDirection().getReceptionSide().isServer() && message.data != null)
+				if (!context.getDirection().getReceptionSide().isServer())
 					MapVariables.clientSide = (MapVariables) message.data;
 			});
 			context.setPacketHandled(true);
