@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.*;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import host.Host;
@@ -158,6 +159,8 @@ class ModSetupTest {
 		assertEquals(expected, show(read));
 		assertEquals(expected, show(sent));
 		assertEquals(km("x"), sent.m_6423_());
+		// Fewer than six ingredients is a JSON error, which the recipe manager skips, not a crash.
+		assertThrows(JsonParseException.class, () -> ser.m_6729_(km("y"), JsonParser.parseString(json.substring(0, json.indexOf("},{") + 1) + "]}").getAsJsonObject()));
 	}
 
 	static List<String> show(ApotheosisRecipe r) {

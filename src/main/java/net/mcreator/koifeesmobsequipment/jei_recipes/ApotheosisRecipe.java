@@ -2,6 +2,7 @@ package net.mcreator.koifeesmobsequipment.jei_recipes;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
 
 import javax.annotation.Nullable;
 
@@ -96,11 +97,14 @@ public class ApotheosisRecipe implements Recipe<SimpleContainer> {
 		@Override
 		public ApotheosisRecipe m_6729_(ResourceLocation recipeId, JsonObject serializedRecipe) {
 			// The JSON must hold an "output" object and an "ingredients" array of at least six
-			// entries; fewer throws, and entries past six are ignored.
+			// entries; fewer is a syntax error, so the recipe manager skips the file, and entries
+			// past six are ignored.
 			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(serializedRecipe, "output"));
 			JsonArray ingredients = GsonHelper.m_13933_(serializedRecipe, "ingredients");
 			// Exactly six slots, matching the six input positions drawn by the JEI category.
 			NonNullList<Ingredient> inputs = NonNullList.m_122780_(6, Ingredient.f_43901_);
+			if (ingredients.size() < inputs.size())
+				throw new JsonSyntaxException("Expected " + inputs.size() + " ingredients, found " + ingredients.size());
 			for (int i = 0; i < inputs.size(); i++) {
 				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
 			}
