@@ -7,15 +7,12 @@ import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModEntities;
 import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModParticleTypes;
 import net.mcreator.koifeesmobsequipment.network.KoifeesMobsEquipmentModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,41 +34,41 @@ public class CenterOnEntityTickUpdateProcedure {
 			// Setting 2 before queueing keeps later ticks from queueing the same wave again during
 			// the 5-tick delay.
 			if (entity instanceof CenterEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage1, (int) 2);
+				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage1, 2);
 			KoifeesMobsEquipmentMod.queueServerWork(5, () -> {
 				// Rechecked after the delay, so a flag changed in the meantime cancels the wave.
 				if ((entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_stage1) : 0) == 2) {
 					if (entity instanceof CenterEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage1, (int) 3);
+						_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage1, 3);
 					// Clears eyewarning for every wave, and syncs so clients see the reset.
 					KoifeesMobsEquipmentModVariables.MapVariables.get(world).eyewarning = 0;
 					KoifeesMobsEquipmentModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get()), x, (y + 12), z, 40, 16, 0.5, 16, 0.2);
+						_level.m_8767_(KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get(), x, (y + 12), z, 40, 16, 0.5, 16, 0.2);
 					if (world instanceof ServerLevel _level) {
 						// Wave 1: three eyes at 18 blocks on +x, -x and -z, plus one necrot at +z;
 						// each gets a random yaw in 0-360.
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x + 18), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x - 18), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, (z - 18)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.NECROT.get().m_262496_(_level, BlockPos.m_274561_(x, y, (z + 18)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
@@ -80,51 +77,51 @@ public class CenterOnEntityTickUpdateProcedure {
 		// Wave 2 uses the same 1 -> 2 -> 3 handshake on DATA_stage2.
 		if ((entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_stage2) : 0) == 1) {
 			if (entity instanceof CenterEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage2, (int) 2);
+				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage2, 2);
 			KoifeesMobsEquipmentMod.queueServerWork(5, () -> {
 				if ((entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_stage2) : 0) == 2) {
 					if (entity instanceof CenterEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage2, (int) 3);
+						_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage2, 3);
 					KoifeesMobsEquipmentModVariables.MapVariables.get(world).eyewarning = 0;
 					KoifeesMobsEquipmentModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get()), x, (y + 12), z, 40, 16, 0.5, 16, 0.2);
+						_level.m_8767_(KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get(), x, (y + 12), z, 40, 16, 0.5, 16, 0.2);
 					// Wave 2: four eyes at 18 blocks on each axis, and two necrots at diagonal
 					// offsets (+12,+12) and (-12,-12).
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x + 18), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x - 18), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, (z - 18)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, (z + 18)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.NECROT.get().m_262496_(_level, BlockPos.m_274561_((x + 12), y, (z + 12)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.NECROT.get().m_262496_(_level, BlockPos.m_274561_((x - 12), y, (z - 12)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
@@ -133,67 +130,67 @@ public class CenterOnEntityTickUpdateProcedure {
 		// The cooldown counts up by one every tick, whatever stage state the entity is in.
 		if (entity instanceof CenterEntity _datEntSetI)
 			_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_spawncooldown,
-					(int) ((entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_spawncooldown) : 0) + 1));
+					(entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_spawncooldown) : 0) + 1);
 		// Wave 3 uses the same handshake on DATA_stage3.
 		if ((entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_stage3) : 0) == 1) {
 			if (entity instanceof CenterEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage3, (int) 2);
+				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage3, 2);
 			KoifeesMobsEquipmentMod.queueServerWork(5, () -> {
 				if ((entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_stage3) : 0) == 2) {
 					if (entity instanceof CenterEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage3, (int) 3);
+						_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_stage3, 3);
 					KoifeesMobsEquipmentModVariables.MapVariables.get(world).eyewarning = 0;
 					KoifeesMobsEquipmentModVariables.MapVariables.get(world).syncData(world);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get()), x, (y + 12), z, 40, 16, 0.5, 16, 0.2);
+						_level.m_8767_(KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get(), x, (y + 12), z, 40, 16, 0.5, 16, 0.2);
 					// Wave 3: six eyes (four axial at 18, two diagonal at 8) and the same two
 					// diagonal necrots as wave 2.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x + 18), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x - 18), y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, (z - 18)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_(x, y, (z + 18)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x - 8), y, (z - 8)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.EYE.get().m_262496_(_level, BlockPos.m_274561_((x + 8), y, (z + 8)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.NECROT.get().m_262496_(_level, BlockPos.m_274561_((x + 12), y, (z + 12)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.NECROT.get().m_262496_(_level, BlockPos.m_274561_((x - 12), y, (z - 12)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
@@ -203,7 +200,7 @@ public class CenterOnEntityTickUpdateProcedure {
 		// ticks (-1 up to 341).
 		if ((entity instanceof CenterEntity _datEntI ? _datEntI.m_20088_().m_135370_(CenterEntity.DATA_spawncooldown) : 0) > 340) {
 			if (entity instanceof CenterEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_spawncooldown, (int) -1);
+				_datEntSetI.m_20088_().m_135381_(CenterEntity.DATA_spawncooldown, -1);
 			if (world instanceof Level _level) {
 				// Server broadcasts the sound to players; the client branch only plays it locally.
 				if (!_level.m_5776_()) {
@@ -224,60 +221,60 @@ public class CenterOnEntityTickUpdateProcedure {
 						// Spawn offsets are random in -13..13 on x and z at the center's y, with a
 						// random yaw.
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.RAWT.get().m_262496_(_level,
-								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13))),
+								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -13, 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -13, 13))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
 				if (Math.random() < 0.5) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.RAWT.get().m_262496_(_level,
-								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13))),
+								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -13, 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -13, 13))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.RAWT.get().m_262496_(_level,
-								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13))),
+								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -13, 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -13, 13))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
 				if (Math.random() < 0.75) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.ROTEATER.get().m_262496_(_level,
-								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13))),
+								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -13, 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -13, 13))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
 				if (Math.random() < 0.35) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.ROTEATER.get().m_262496_(_level,
-								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13))),
+								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -13, 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -13, 13))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}
 				if (Math.random() < 0.1) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = KoifeesMobsEquipmentModEntities.ROTEATER.get().m_262496_(_level,
-								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), (int) -13, (int) 13))),
+								BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -13, 13)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -13, 13))),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
 					}
 				}

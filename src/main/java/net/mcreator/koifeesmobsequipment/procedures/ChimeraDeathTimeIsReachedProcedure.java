@@ -12,7 +12,7 @@ public class ChimeraDeathTimeIsReachedProcedure {
 	public static void execute(LevelAccessor world) {
 		// Guarded by chimera_dies so the broadcast and sync happen only once per world.
 		if (!KoifeesMobsEquipmentModVariables.MapVariables.get(world).chimera_dies) {
-			KoifeesMobsEquipmentModVariables.MapVariables.get(world).chimera_dies = (true);
+			KoifeesMobsEquipmentModVariables.MapVariables.get(world).chimera_dies = true;
 			KoifeesMobsEquipmentModVariables.MapVariables.get(world).syncData(world);
 			// The list is copied before iterating so a player joining or leaving mid-loop cannot
 			// disturb the iteration.

@@ -5,15 +5,12 @@ import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModEntities;
 import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModParticleTypes;
 import net.mcreator.koifeesmobsequipment.network.KoifeesMobsEquipmentModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -80,7 +77,7 @@ public class CocoonOnBlockRightClickedProcedure {
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 9, 15); index0++) {
 				KoifeesMobsEquipmentMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 15, 100), () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get()),
+						_level.m_8767_(KoifeesMobsEquipmentModParticleTypes.ROT_PARTICLE.get(),
 								x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + 10, z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 8, 3, 0, 3,
 								0.1);
 				});

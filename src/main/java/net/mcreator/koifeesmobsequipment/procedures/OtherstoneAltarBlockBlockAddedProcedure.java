@@ -3,7 +3,6 @@ package net.mcreator.koifeesmobsequipment.procedures;
 import net.mcreator.koifeesmobsequipment.init.KoifeesMobsEquipmentModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class OtherstoneAltarBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
