@@ -36,7 +36,7 @@ class BlocksTest {
 		return out.lines().filter(l -> l.contains(s)).count();
 	}
 
-	/** Job 10: the altar rings itself with pending bricks at the ±2 corners and a layer above, skipping a non-replaceable corner. */
+	/** The altar rings itself with pending bricks at the ±2 corners and a layer above, skipping a non-replaceable corner. */
 	@Test
 	void altarRingsItselfWithPendingBricks() {
 		Level w = HOST.overworld();
@@ -49,7 +49,7 @@ class BlocksTest {
 			assertEquals(M + "pending_otherbrick", at(w, c[0], 65, c[1]));
 	}
 
-	/** Jobs 11, 12: entering the otherworld clears the column and lays the active altar in chiseled bricks; the portal comes 5 ticks later, survives other neighbour changes and goes with the block above once the altar is gone. */
+	/** Entering the otherworld clears the column and lays the active altar in chiseled bricks; the portal comes 5 ticks later, survives other neighbour changes and goes with the block above once the altar is gone. */
 	@Test
 	void otherworldPlatformAndPortal() {
 		try {
@@ -82,7 +82,7 @@ class BlocksTest {
 		assertEquals(Level.f_46428_, HOST.player().m_284548_().m_46472_());
 	}
 
-	/** Job 5: one click plays the summon sound, steps the title frames, fires 9..15 rot bursts and spawns the chimera at tick 200; a second click does nothing. */
+	/** One click plays the summon sound, steps the title frames, fires 9..15 rot bursts and spawns the chimera at tick 200; a second click does nothing. */
 	@Test
 	void cocoonSummonsChimeraOnce() {
 		HOST.exec("setblock 0 64 5 " + M + "cocoon");
@@ -107,7 +107,7 @@ class BlocksTest {
 		assertEquals(1, count(out, "[spawn] " + M + "chimera"), out);
 	}
 
-	/** Jobs 15, 16: the table opens the Apotheosis menu (7 + 36 slots) with its bound screen; items left in it return to the player on close; both block entities have GeckoLib renderers. */
+	/** The table opens the Apotheosis menu (7 + 36 slots) with its bound screen; items left in it return to the player on close; both block entities have GeckoLib renderers. */
 	@Test
 	void apothecaryTableMenu() {
 		HOST.exec("setblock 3 64 3 " + M + "apothecary_table");
@@ -125,7 +125,7 @@ class BlocksTest {
 			assertInstanceOf(GeoBlockRenderer.class, ClientBoot.BLOCK_ENTITY_RENDERERS.get(t));
 	}
 
-	/** Job 14: the corpse fluid's two forms, its type and its bucket are linked to each other. */
+	/** The corpse fluid's two forms, its type and its bucket are linked to each other. */
 	@Test
 	void corpseFluidLinksUp() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) KoifeesMobsEquipmentModFluids.CORPSE_FLUID.get(), flowing = (ForgeFlowingFluid) KoifeesMobsEquipmentModFluids.FLOWING_CORPSE_FLUID.get();

@@ -44,7 +44,7 @@ class EntitiesTest {
 		return out.lines().filter(l -> l.contains(s)).count();
 	}
 
-	/** Jobs 6, 8: wave 1 (particles, 3 glowing eyes, necrot, eye count, warning reset) runs once; eye deaths count down; the ambient spawn fires past 340 and restarts at -1. */
+	/** Wave 1 (particles, 3 glowing eyes, necrot, eye count, warning reset) runs once; eye deaths count down; the ambient spawn fires past 340 and restarts at -1. */
 	@Test
 	@Order(1)
 	void arenaWaveEyesAndAmbientSpawn() {
@@ -76,7 +76,7 @@ class EntitiesTest {
 		assertEquals(3, center.m_20088_().m_135370_(CenterEntity.DATA_stage1));
 	}
 
-	/** Job 7: at death time 20 the chat line is sent once and chimera_dies set; the centre then removes itself and clears chimera_alive. */
+	/** At death time 20 the chat line is sent once and chimera_dies set; the centre then removes itself and clears chimera_alive. */
 	@Test
 	@Order(2)
 	void chimeraDeathUnleashesSpirits() {
@@ -97,7 +97,7 @@ class EntitiesTest {
 		assertFalse(vars().chimera_alive);
 	}
 
-	/** Job 3: treegant and frostgore may spawn naturally only once chimera_dies is set. */
+	/** Treegant and frostgore may spawn naturally only once chimera_dies is set. */
 	@Test
 	@Order(3)
 	void naturalSpawnWaitsForChimeraDeath() {
@@ -110,7 +110,7 @@ class EntitiesTest {
 		}
 	}
 
-	/** Job 9: a synced animation moves to animationprocedure, is played once by the controller, then cleared. */
+	/** A synced animation moves to animationprocedure, is played once by the controller, then cleared. */
 	@Test
 	@Order(4)
 	void syncedAnimationPlaysOnce() {
@@ -126,7 +126,7 @@ class EntitiesTest {
 		assertEquals(0, count(out, "[anim]"), out);
 	}
 
-	/** Job 8: the ghoulick has no gravity from spawn and no clipping after a tick. */
+	/** The ghoulick has no gravity from spawn and no clipping after a tick. */
 	@Test
 	@Order(5)
 	void ghoulickFloatsThroughBlocks() {
@@ -138,7 +138,7 @@ class EntitiesTest {
 		assertTrue(g.f_19794_);
 	}
 
-	/** Jobs 3, 16: each of the 11 mobs has attributes and a GeckoLib renderer over its own model. */
+	/** Each of the 11 mobs has attributes and a GeckoLib renderer over its own model. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	@Test
 	@Order(6)

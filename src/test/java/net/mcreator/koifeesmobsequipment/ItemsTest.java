@@ -24,7 +24,7 @@ class ItemsTest {
 		return HOST.exec("tooltip koifees_mobs_equipment:" + id).lines().toList();
 	}
 
-	/** Job 14: the phaganaxe's quote follows the vanilla name, attribute and durability lines. */
+	/** The phaganaxe's quote follows the vanilla name, attribute and durability lines. */
 	@Test
 	void phaganaxeQuoteComesLast() {
 		List<String> t = tooltip("phaganaxe");
@@ -32,7 +32,7 @@ class ItemsTest {
 				"\u00A72\"Endless entertainment, was it?\""), t.subList(1, t.size()));
 	}
 
-	/** Job 13: the rotten heart's six lines follow the vanilla name line. */
+	/** The rotten heart's six lines follow the vanilla name line. */
 	@Test
 	void rottenHeartTooltipAfterName() {
 		List<String> t = tooltip("rotten_heart");
@@ -42,7 +42,7 @@ class ItemsTest {
 		assertEquals("- Immunity to Hunger and Nausea effects", t.get(4));
 	}
 
-	/** Job 14: weapon tiers add to the base damage and speed; armor takes diamond's figures per slot. */
+	/** Weapon tiers add to the base damage and speed; armor takes diamond's figures per slot. */
 	@Test
 	void tiersAndArmorFigures() {
 		List<String> t = tooltip("grim_scythe");
@@ -53,7 +53,7 @@ class ItemsTest {
 		assertTrue(t.containsAll(List.of("When on Body:", "+8 Armor", "Durability: 528 / 528")), t.toString());
 	}
 
-	/** Job 13: the worn rotten heart removes hunger and nausea each tick and leaves other effects. */
+	/** The worn rotten heart removes hunger and nausea each tick and leaves other effects. */
 	@Test
 	void rottenHeartClearsHungerAndNausea() {
 		for (String c : List.of("equip koifees_mobs_equipment:rotten_heart", "effect minecraft:hunger 100", "effect minecraft:nausea 100",
@@ -64,7 +64,7 @@ class ItemsTest {
 		assertTrue(HOST.player().m_21023_(MobEffects.f_19619_));
 	}
 
-	/** Job 16: each armor piece is drawn by GeckoLib over its set's model; each particle type makes its particle. */
+	/** Each armor piece is drawn by GeckoLib over its set's model; each particle type makes its particle. */
 	@Test
 	void clientWiring() {
 		int pieces = 0;
